@@ -1,0 +1,3 @@
+// Stub.
+package org.bukkit.command;
+public interface CommandSender{}

@@ -1,0 +1,5 @@
+// Stub.
+package org.bukkit.configuration.file;
+public class FileConfigurationOptions{
+	public native FileConfigurationOptions copyDefaults(boolean value);
+}

@@ -1,0 +1,5 @@
+// Stub.
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler{}

@@ -1,0 +1,3 @@
+// Stub.
+package org.bukkit.event;
+public interface Listener{}

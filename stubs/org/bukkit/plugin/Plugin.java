@@ -1,0 +1,3 @@
+// Stub.
+package org.bukkit.plugin;
+public interface Plugin{}
